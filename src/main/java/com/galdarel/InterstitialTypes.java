@@ -1,0 +1,7 @@
+package com.galdarel;
+
+public final class InterstitialTypes {
+
+	public static final int NONE = 0;
+
+}
